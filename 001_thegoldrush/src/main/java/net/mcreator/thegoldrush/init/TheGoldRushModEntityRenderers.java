@@ -1,0 +1,15 @@
+package net.mcreator.thegoldrush.init;
+
+import net.mcreator.thegoldrush.client.renderer.GoldenGolemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheGoldRushModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TheGoldRushModEntities.GOLDEN_GOLEM.get(), GoldenGolemRenderer::new);
+	}
+}

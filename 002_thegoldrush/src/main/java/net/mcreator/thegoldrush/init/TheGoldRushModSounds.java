@@ -1,0 +1,18 @@
+package net.mcreator.thegoldrush.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheGoldRushModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
+			"the_gold_rush");
+	public static final RegistryObject<SoundEvent> GOLDEN_GOLEM_LIVING_SOUND = REGISTRY.register(
+			"golden_golem_living_sound",
+			() -> new SoundEvent(new ResourceLocation("the_gold_rush", "golden_golem_living_sound")));
+	public static final RegistryObject<SoundEvent> GOLDEN_GOLEM_DEATH_SOUND = REGISTRY.register(
+			"golden_golem_death_sound",
+			() -> new SoundEvent(new ResourceLocation("the_gold_rush", "golden_golem_death_sound")));
+}
