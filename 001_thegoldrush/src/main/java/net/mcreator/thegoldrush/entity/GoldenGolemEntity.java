@@ -1,0 +1,48 @@
+package net.mcreator.thegoldrush.entity;
+
+import net.mcreator.thegoldrush.init.TheGoldRushModEntities;
+import net.mcreator.thegoldrush.init.TheGoldRushModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoldenGolemEntity extends Monster {
+	public GoldenGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheGoldRushModEntities.GOLDEN_GOLEM.get(), world);
+	}
+
+	public GoldenGolemEntity(EntityType<GoldenGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return TheGoldRushModSounds.REGISTRY.get(new ResourceLocation("the_gold_rush", "golden_golem_living_sound"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return TheGoldRushModSounds.REGISTRY.get(new ResourceLocation("the_gold_rush", "golden_golem_death_sound"));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheGoldRushModEntities.GOLDEN_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

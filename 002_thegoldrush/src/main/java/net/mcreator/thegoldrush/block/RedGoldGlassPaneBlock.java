@@ -1,0 +1,4 @@
+package net.mcreator.thegoldrush.block;
+
+public class RedGoldGlassPaneBlock extends GoldenGlassPaneBlock {
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thegoldrush.client.renderer;
+
+import net.mcreator.thegoldrush.client.model.ModelGoldenGolem;
+import net.mcreator.thegoldrush.entity.CopperGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CopperGolemRenderer extends MobRenderer<CopperGolemEntity, ModelGoldenGolem<CopperGolemEntity>> {
+	public CopperGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGoldenGolem<>(context.m_174023_(ModelGoldenGolem.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CopperGolemEntity entity) {
+		return new ResourceLocation("the_gold_rush:textures/entities/copper_golem.png");
+	}
+}

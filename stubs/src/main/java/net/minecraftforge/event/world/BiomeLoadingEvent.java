@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) {
+	public BiomeLoadingEvent(ResourceLocation name) { this(name, new BiomeGenerationSettingsBuilder()); }
+}
