@@ -1,11 +1,6 @@
 package net.mcreator.thegoldrush;
 
-import net.mcreator.thegoldrush.init.TheGoldRushModBlocks;
-import net.mcreator.thegoldrush.init.TheGoldRushModEntities;
-import net.mcreator.thegoldrush.init.TheGoldRushModFeatures;
-import net.mcreator.thegoldrush.init.TheGoldRushModItems;
-import net.mcreator.thegoldrush.init.TheGoldRushModSounds;
-import net.mcreator.thegoldrush.init.TheGoldRushModTabs;
+import net.mcreator.thegoldrush.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: nothing is encoded or sent.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.core;
 
 public record Holder<T>(T m_203334_) {

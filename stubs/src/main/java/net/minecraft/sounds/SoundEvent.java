@@ -1,9 +1,10 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent {
+	private ResourceLocation registryName;
 	public SoundEvent(ResourceLocation location) {}
+	public SoundEvent setRegistryName(ResourceLocation name) { this.registryName = name; return this; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

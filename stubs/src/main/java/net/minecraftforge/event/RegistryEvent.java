@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {

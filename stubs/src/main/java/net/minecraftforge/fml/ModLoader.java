@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -20,15 +19,11 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-
 	public static void main(String[] args) throws Exception {
 		String modid = load(Class.forName(args[0]));
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modid)).map(Object::toString).toList();
-			System.out.println(registry.name + " (" + names.size() + "): " + String.join(", ", names));
-		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.name() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modid)).toList());
 	}
-
 	public static String load(Class<?> modClass) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
@@ -45,9 +40,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-		modBus.post(commonSetup);
-		commonSetup.runEnqueuedWork();
+		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));

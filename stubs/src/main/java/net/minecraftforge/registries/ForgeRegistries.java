@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.List;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;

@@ -1,11 +1,9 @@
 package net.mcreator.thegoldrush.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SandBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class SandWithGoldBlock extends SandBlock {
 	public SandWithGoldBlock() {
-		super(14406560, BlockBehaviour.Properties.m_60926_(Blocks.f_49992_));
+		super(14406560, Properties.m_60926_(Blocks.f_49992_));
 	}
 }

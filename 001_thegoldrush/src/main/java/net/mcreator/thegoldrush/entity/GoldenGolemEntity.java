@@ -1,13 +1,10 @@
 package net.mcreator.thegoldrush.entity;
 
-import net.mcreator.thegoldrush.init.TheGoldRushModEntities;
-import net.mcreator.thegoldrush.init.TheGoldRushModSounds;
+import net.mcreator.thegoldrush.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -24,12 +21,12 @@ public class GoldenGolemEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return TheGoldRushModSounds.REGISTRY.get(new ResourceLocation("the_gold_rush", "golden_golem_living_sound"));
+		return TheGoldRushModSounds.REGISTRY.get(new ResourceLocation("the_gold_rush:golden_golem_living_sound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return TheGoldRushModSounds.REGISTRY.get(new ResourceLocation("the_gold_rush", "golden_golem_death_sound"));
+		return TheGoldRushModSounds.REGISTRY.get(new ResourceLocation("the_gold_rush:golden_golem_death_sound"));
 	}
 
 	public static void init() {
@@ -37,12 +34,6 @@ public class GoldenGolemEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 16);
 	}
 }

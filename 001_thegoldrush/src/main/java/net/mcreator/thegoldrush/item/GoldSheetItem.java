@@ -1,10 +1,7 @@
 package net.mcreator.thegoldrush.item;
 
 import net.mcreator.thegoldrush.init.TheGoldRushModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 
 public class GoldSheetItem extends Item {
 	public GoldSheetItem() {

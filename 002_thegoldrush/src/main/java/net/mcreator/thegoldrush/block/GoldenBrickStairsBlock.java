@@ -1,12 +1,10 @@
 package net.mcreator.thegoldrush.block;
 
 import net.mcreator.thegoldrush.init.TheGoldRushModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class GoldenBrickStairsBlock extends StairBlock {
 	public GoldenBrickStairsBlock() {
-		super(() -> TheGoldRushModBlocks.GOLDEN_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50074_));
+		super(() -> TheGoldRushModBlocks.GOLDEN_BRICKS.get().m_49966_(), Properties.m_60926_(Blocks.f_50074_));
 	}
 }

@@ -1,18 +1,16 @@
 package net.mcreator.thegoldrush.item;
 
-import net.mcreator.thegoldrush.init.TheGoldRushModEntities;
-import net.mcreator.thegoldrush.init.TheGoldRushModTabs;
+import net.mcreator.thegoldrush.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class GoldenGolemSpawnerItem extends Item {
 	public GoldenGolemSpawnerItem() {
-		super(new Item.Properties().m_41491_(TheGoldRushModTabs.TAB_THE_GOLD_RUSH).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TheGoldRushModTabs.TAB_THE_GOLD_RUSH));
 	}
 
 	@Override

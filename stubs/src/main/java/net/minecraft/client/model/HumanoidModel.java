@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 

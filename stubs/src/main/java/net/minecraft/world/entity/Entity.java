@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private double x, y, z;
-
 	public Entity(EntityType<?> type, Level level) {}
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

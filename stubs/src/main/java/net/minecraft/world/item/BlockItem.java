@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
-
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public final CreativeModeTab m_41471_() { return properties.category; }
@@ -24,18 +22,15 @@ public class Item implements ItemLike {
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null)
 			stack.m_41774_(1);
 		return stack;
 	}
-
 	public static class Properties {
 		private CreativeModeTab category;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
-
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum UseAnim { NONE, EAT }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -3,8 +3,7 @@ package net.mcreator.thegoldrush.client.renderer;
 import net.mcreator.thegoldrush.entity.GoldenGolemEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GoldenGolemRenderer extends MobRenderer<GoldenGolemEntity, HumanoidModel<GoldenGolemEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.thegoldrush.client.renderer;
 
 import net.mcreator.thegoldrush.client.model.ModelGoldenGolem;
 import net.mcreator.thegoldrush.entity.CopperGolemEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CopperGolemRenderer extends MobRenderer<CopperGolemEntity, ModelGoldenGolem<CopperGolemEntity>> {

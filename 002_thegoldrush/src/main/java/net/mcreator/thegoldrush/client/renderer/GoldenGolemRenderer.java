@@ -2,8 +2,7 @@ package net.mcreator.thegoldrush.client.renderer;
 
 import net.mcreator.thegoldrush.client.model.ModelGoldenGolem;
 import net.mcreator.thegoldrush.entity.GoldenGolemEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class GoldenGolemRenderer extends MobRenderer<GoldenGolemEntity, ModelGoldenGolem<GoldenGolemEntity>> {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return layers.get(layer).m_171564_(); }
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;
 

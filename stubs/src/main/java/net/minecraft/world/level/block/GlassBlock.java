@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class GlassBlock extends Block {
-	public GlassBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public GlassBlock(Properties properties) { super(properties); }
 }

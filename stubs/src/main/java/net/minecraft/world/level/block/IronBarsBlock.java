@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public IronBarsBlock(Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

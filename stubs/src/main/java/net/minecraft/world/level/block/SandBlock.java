@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class SandBlock extends Block {
-	public SandBlock(int dustColor, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public SandBlock(int dustColor, Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

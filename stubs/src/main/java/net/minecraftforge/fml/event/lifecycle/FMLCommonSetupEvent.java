@@ -1,11 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
 public class FMLCommonSetupEvent {
-	private final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) { this.work.add(work); }
-	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
-
-	public PartDefinition m_171576_() { return root; }
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() { this(new PartDefinition()); }
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(CubeListBuilder cubes) { this.cubes = List.copyOf(cubes.cubes); }
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(cubes));
+		children.put(name, new PartDefinition());
 		return children.get(name);
 	}
-
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
+		return new ModelPart(parts);
 	}
 }

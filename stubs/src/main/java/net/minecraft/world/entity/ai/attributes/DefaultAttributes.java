@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		BlockPos origin = context.m_159777_();

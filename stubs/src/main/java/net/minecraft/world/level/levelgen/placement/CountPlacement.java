@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record CountPlacement(int count) implements PlacementModifier {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+public record CountPlacement() {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record InSquarePlacement() implements PlacementModifier {
+public record InSquarePlacement() {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;
 
