@@ -1,7 +1,10 @@
 package net.mcreator.thegoldrush.item;
 
 import net.mcreator.thegoldrush.init.TheGoldRushModTabs;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
 public class GoldSheetItem extends Item {
 	public GoldSheetItem() {
