@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class SandWithGoldFeature extends OreFeature {
 		FEATURE = new SandWithGoldFeature();
 
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_gold_rush:sand_with_gold", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()),((Block) TheGoldRushModBlocks.SAND_WITH_GOLD.get()).m_49966_())), 14));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()),TheGoldRushModBlocks.SAND_WITH_GOLD.get().m_49966_())), 14));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_gold_rush:sand_with_gold", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
