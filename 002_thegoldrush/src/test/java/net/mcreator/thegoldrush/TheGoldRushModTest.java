@@ -52,7 +52,7 @@ class TheGoldRushModTest {
 	}
 
 	@Test
-	void sandWithGoldReplacesSandOnlyInTheOverworldOnly() {
+	void sandWithGoldReplacesSandOnlyInTheOverworld() {
 		assertEquals(List.of(TheGoldRushModBlocks.SAND_WITH_GOLD.get(), Blocks.f_50074_, Blocks.f_49992_), List.of(placedOn(Blocks.f_49992_, Level.f_46428_), placedOn(Blocks.f_50074_, Level.f_46428_), placedOn(Blocks.f_49992_, Level.f_46429_)));
 	}
 }
